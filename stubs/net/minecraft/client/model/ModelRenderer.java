@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.ModelRenderer (Minecraft 1.12.2): a tree of boxes, drawn by counting them.
+// Stand-in for the host class net.minecraft.client.model.ModelRenderer (Minecraft 1.12.2): a tree of boxes.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public int boxesRendered;
 	private final ModelBase baseModel;
 
 	public ModelRenderer(ModelBase model) {
@@ -27,7 +26,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
-		boxesRendered += field_78804_l.size();
 		for (ModelRenderer child : childModels)
 			child.func_78785_a(scale);
 	}
