@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private final ItemStack[] heldItems = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private float health;
 	private int arrowCount;
 	protected ItemStack activeItemStack = ItemStack.EMPTY;
@@ -85,11 +84,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems[hand.ordinal()];
-	}
-
-	public void setHeldItem(EnumHand hand, ItemStack stack) {
-		heldItems[hand.ordinal()] = stack;
+		return ItemStack.EMPTY;
 	}
 
 	public void func_184598_c(EnumHand hand) {

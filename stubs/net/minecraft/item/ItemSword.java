@@ -11,8 +11,4 @@ public class ItemSword extends Item {
 		func_77656_e(material.getMaxUses());
 		this.attackDamage = 3.0F + material.getAttackDamage();
 	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
 }
