@@ -82,7 +82,7 @@ public class StandInHost {
 		bootstrap();
 		ClassLoader loader = new URLClassLoader(new URL[]{jar.toURI().toURL()}, StandInHost.class.getClassLoader());
 		ASMDataTable asmData = new ASMDataTable();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		Class<?> modClass = null;
 		try (JarFile file = new JarFile(jar)) {
 			for (JarEntry entry : Collections.list(file.entries())) {
@@ -90,7 +90,9 @@ public class StandInHost {
 				if (!name.endsWith(".class"))
 					continue;
 				Class<?> cls = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-				classes.add(cls);
+				for (Field field : cls.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
 				for (Annotation annotation : cls.getDeclaredAnnotations())
 					asmData.addASMData(annotation.annotationType().getName(), cls.getName());
 				if (cls.isAnnotationPresent(Mod.class))
@@ -100,9 +102,12 @@ public class StandInHost {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		postToMod(new FMLPreInitializationEvent(asmData));
-		register(Block.class, Block.REGISTRY, Block::getRegistryName, classes);
-		register(Item.class, Item.REGISTRY, Item::getRegistryName, classes);
-		register(EntityEntry.class, EntityEntry.REGISTRY, EntityEntry::getRegistryName, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, Block.REGISTRY, Block::getRegistryName, holders, unsafe);
+		register(Item.class, Item.REGISTRY, Item::getRegistryName, holders, unsafe);
+		register(EntityEntry.class, EntityEntry.REGISTRY, EntityEntry::getRegistryName, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		postToMod(new FMLInitializationEvent());
 		return mod;
@@ -128,22 +133,17 @@ public class StandInHost {
 
 	/** Posts the registry event for this type, then fills every @ObjectHolder field of that type from the registry. */
 	private static <T> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry, Function<T, ResourceLocation> name,
-			List<Class<?>> classes) throws Exception {
+			List<Field> holders, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type, values -> {
 			for (T value : values)
 				registry.put(name.apply(value), value);
 		}));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> cls : classes)
-			for (Field field : cls.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				T value = holder == null ? null : registry.func_82594_a(new ResourceLocation(holder.value()));
-				if (value == null || !field.getType().isAssignableFrom(type))
-					continue;
-				Class.forName(cls.getName(), true, cls.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			T value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (value == null || !field.getType().isAssignableFrom(type))
+				continue;
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 	}
 }
