@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.earlecraftfantasy.item.ItemDracomolochHorn;
 import net.mcreator.earlecraftfantasy.item.ItemDrocomolochHornSpear;
 import net.mcreator.earlecraftfantasy.item.ItemDrocomolochHornSpear.EntityArrowCustom;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Enchantments;
@@ -21,6 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** The horn spear, drawn and let go by a player like a bow. */
 class HornSpearTest {
@@ -66,6 +69,11 @@ class HornSpearTest {
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(2, horns.getCount());
 		assertEquals(1, spear.getItemDamage());
+
+		RenderSnowball render = (RenderSnowball) RenderingRegistry.entityRenderers.get(EntityArrowCustom.class).createRenderFor(new RenderManager());
+		render.doRender(arrow, 0, 0, 0, 0, 0);
+		assertEquals("minecraft:textures/atlas/blocks.png", render.boundTexture.toString());
+		assertSame(ItemDrocomolochHornSpear.block, render.func_177082_d(arrow).func_77973_b());
 	}
 
 	@Test
