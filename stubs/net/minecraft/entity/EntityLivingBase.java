@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -14,6 +15,13 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap() {
+		@Override
+		public IAttributeInstance func_111150_b(IAttribute attribute) {
+			registerAttribute(attribute);
+			return attributes.get(attribute);
+		}
+	};
 	private float health;
 	private int arrowCount;
 	protected ItemStack activeItemStack = ItemStack.EMPTY;
@@ -32,6 +40,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
+		if (attributes.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
 		attributes.put(attribute, new IAttributeInstance() {
 			private double baseValue = attribute.getDefaultValue();
 
@@ -45,6 +55,10 @@ public abstract class EntityLivingBase extends Entity {
 				return baseValue;
 			}
 		});
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

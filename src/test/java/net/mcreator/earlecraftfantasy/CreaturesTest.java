@@ -74,6 +74,7 @@ class CreaturesTest {
 		EntityLiving draceel = spawn("draceel");
 		assertEquals(15, draceel.getHealth());
 		assertEquals(2, attribute(draceel, SharedMonsterAttributes.field_188791_g));
+		assertEquals(4, attribute(draceel, SharedMonsterAttributes.field_111264_e));
 		assertTrue(draceel.func_70648_aU());
 		assertSame(ItemRawDraceel.block, killForDrop(draceel));
 	}
@@ -117,6 +118,7 @@ class CreaturesTest {
 	void theDracomolochIsRiddenBredAndDropsItsHorn() {
 		EntityAnimal moloch = (EntityAnimal) spawn("dracomoloch");
 		assertEquals(40, moloch.getHealth());
+		assertEquals(3, attribute(moloch, SharedMonsterAttributes.field_111264_e));
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_179558_bo, 2));
 		assertTrue(moloch.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertSame(moloch, player.getRidingEntity());

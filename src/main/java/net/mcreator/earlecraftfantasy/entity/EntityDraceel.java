@@ -149,8 +149,8 @@ public class EntityDraceel extends ElementsEarlecraftfantasyMod.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// The base attributes must be registered first; each null check guards an attribute
-			// the parent may not have.
+			// The base attributes must be registered first; attack damage, which the parent lacks,
+			// is registered for the melee attack, and each null check guards an attribute.
 			super.func_110147_ax();
 			// Armor 2, speed 0.3, health 15, attack damage 4.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -159,6 +159,8 @@ public class EntityDraceel extends ElementsEarlecraftfantasyMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}

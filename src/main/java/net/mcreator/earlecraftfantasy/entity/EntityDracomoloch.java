@@ -179,7 +179,8 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// Attributes are set after the parent registers its own. Each one is null-checked
+			// Attributes are set after the parent registers its own; attack damage, which an
+			// animal lacks, is registered here for the melee attack. Each one is null-checked
 			// because an attribute that was never registered returns null and is skipped.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -188,6 +189,8 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 		}
