@@ -120,9 +120,9 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-					// Arrows fired in creative mode can only be picked up by creative players, so
-					// no horn is handed back.
-					if (entity.field_71075_bZ.field_75098_d)
+					// Arrows fired in creative mode or with the enchantment take no horn and can only
+					// be picked up by creative players, so no horn is handed back.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(ItemDracomolochHorn.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
