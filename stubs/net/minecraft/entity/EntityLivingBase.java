@@ -18,8 +18,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap() {
 		@Override
 		public IAttributeInstance func_111150_b(IAttribute attribute) {
-			registerAttribute(attribute);
-			return attributes.get(attribute);
+			return registerAttribute(attribute);
 		}
 	};
 	private float health;
@@ -39,10 +38,10 @@ public abstract class EntityLivingBase extends Entity {
 		registerAttribute(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
+	protected IAttributeInstance registerAttribute(IAttribute attribute) {
 		if (attributes.containsKey(attribute))
 			throw new IllegalArgumentException("Attribute is already registered!");
-		attributes.put(attribute, new IAttributeInstance() {
+		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.getDefaultValue();
 
 			@Override
@@ -54,7 +53,9 @@ public abstract class EntityLivingBase extends Entity {
 			public double getAttributeValue() {
 				return baseValue;
 			}
-		});
+		};
+		attributes.put(attribute, instance);
+		return instance;
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
