@@ -80,7 +80,7 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 			func_77637_a(TabEarlecraft.tab);
 		}
 
-		@     Override
+		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			// Only the server side with a server player fires; clients skip the whole release.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
@@ -144,12 +144,12 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
-		@     Override
+		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
-		@     Override
+		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks of use time means a held draw does not run out on its own.
 			return 72000;
@@ -170,7 +170,7 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 			super(worldIn, shooter);
 		}
 
-		@     Override
+		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			// Hitting a living entity takes one from its stuck-arrow count, which undoes the
@@ -178,7 +178,7 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
-		@     Override
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			int x = (int) field_70165_t;
