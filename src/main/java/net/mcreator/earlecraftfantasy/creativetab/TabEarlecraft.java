@@ -27,7 +27,7 @@ public class TabEarlecraft extends ElementsEarlecraftfantasyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is created lazily on the client, so the sword item only needs to exist once
 				// the tab is drawn.
-				return new ItemStack(ItemEarliumSword.block, (int) (1));
+				return new ItemStack(ItemEarliumSword.block, 1);
 			}
 
 			// No search bar is shown in this tab.

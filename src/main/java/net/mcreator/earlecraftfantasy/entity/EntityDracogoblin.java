@@ -58,16 +58,16 @@ public class EntityDracogoblin extends ElementsEarlecraftfantasyMod.ModElement {
 
 		// Each biome is looked up by name in the registry at init time. All ten names must exist,
 		// or the array holds a null entry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga"))};
 		// Spawn weight 100 with groups of 1 to 3, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -130,18 +130,18 @@ public class EntityDracogoblin extends ElementsEarlecraftfantasyMod.ModElement {
 		protected Item func_146068_u() {
 			// The single-item stack only serves to turn the block into its Item; the count of 1
 			// has no effect on what is returned.
-			return new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150475_bE, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -390,19 +390,19 @@ public class EntityDracogoblin extends ElementsEarlecraftfantasyMod.ModElement {
 			// Leg swing is the cosine of the walk position times the swing amount, so it is zero
 			// while standing still (f1 = 0); the right leg uses +1 and the left leg -1, so they
 			// always move in opposite phase.
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1.0f)) * (float) 1.0f * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1.0f)) * (float) -1.0f * f1;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The right arm uses a slower 0.6662 factor plus a half-turn (PI) offset, so it is out
 			// of step with the right leg: when the leg swings forward the arm swings back.
 			// Changing the factor to 1.0 would put the arm in step with the legs.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662f + (float) Math.PI)) * f1;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Yaw and pitch arrive in degrees and are divided by 180/PI to get radians; for
 			// example, a yaw of 90 becomes about 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The left arm uses the same curve and sign as the left leg, so the two move together
 			// rather than mirroring the right arm.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1.0f)) * (float) -1.0f * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

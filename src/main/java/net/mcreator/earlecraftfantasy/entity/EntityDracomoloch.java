@@ -128,22 +128,22 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemDracomolochHorn.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemDracomolochHorn.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -184,15 +184,15 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 			// because an attribute that was never registered returns null and is skipped.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -214,10 +214,10 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			}
-			if ((new ItemStack(Items.field_179558_bo, (int) (1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
-			if ((new ItemStack(Items.field_179559_bp, (int) (1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_179559_bp, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -400,7 +400,7 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Leg swing is cos(f) scaled by f1. The left leg is negated and the right is not, so
 			// the two swing in opposite phase. With f1 = 0 both legs rest at 0.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// 57.295776 is degrees per radian. For example, a 45° head pitch gives 45 / 57.295776
 			// ≈ 0.785 rad.
 			Tail1_r1.field_78795_f = f4 / 57.295776F;
@@ -411,7 +411,7 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 			// The tail parts also follow head pitch. This replaces the fixed -0.0436 and -0.1309
 			// tilts set in the constructor.
 			this.Tail3_r1.field_78795_f = f4 / 57.295776F;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.Tail.field_78795_f = f4 / 57.295776F;
 			Horns.field_78796_g = f3 / 57.295776F;
 			Horns.field_78795_f = f4 / 57.295776F;

@@ -67,7 +67,7 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renders the projectile as the spear's item sprite, the same way snowballs are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -92,8 +92,8 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 					// Any stack whose item and damage value equal a fresh horn stack counts as
 					// ammunition; the scan stops at the first match, so the lowest slot is used.
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDracomolochHorn.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemDracomolochHorn.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDracomolochHorn.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDracomolochHorn.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -102,7 +102,7 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 				// scan; with none of these the release does nothing.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 2.0f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power times two, so 4.0 with power 2.0, and the last argument of
 					// zero gives no spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
@@ -113,27 +113,27 @@ public class ItemDrocomolochHornSpear extends ElementsEarlecraftfantasyMod.ModEl
 					entityarrow.func_70240_a(10);
 					// The spear loses one point of durability per shot, out of the 2031 set in the
 					// constructor.
-					itemstack.func_77972_a(1, (EntityLivingBase) (entity));
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Arrows fired in creative mode or with the enchantment take no horn and can only
 					// be picked up by creative players, so no horn is handed back.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ItemDracomolochHorn.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ItemDracomolochHorn.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemDracomolochHorn.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemDracomolochHorn.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 				}
 			}
 		}

@@ -40,16 +40,16 @@ public class ItemEarlium extends ElementsEarlecraftfantasyMod.ModElement {
 		// One material covers all four pieces: durability factor 35, protection 5/8/9/5 for boots,
 		// legs, chest and helmet, enchantability 15 and toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EARLIUM", "earlecraftfantasy:arliumrmor", 35, new int[]{5, 8, 9, 5}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Each lambda builds its item when the registry asks for it, and all four reuse the same
 		// material made above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("earliumhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("earliumhelmet")
 				.setRegistryName("earliumhelmet").func_77637_a(TabEarlecraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("earliumbody").setRegistryName("earliumbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("earliumbody").setRegistryName("earliumbody")
 				.func_77637_a(TabEarlecraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("earliumlegs").setRegistryName("earliumlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("earliumlegs").setRegistryName("earliumlegs")
 				.func_77637_a(TabEarlecraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("earliumboots").setRegistryName("earliumboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("earliumboots").setRegistryName("earliumboots")
 				.func_77637_a(TabEarlecraft.tab));
 	}
 

@@ -30,7 +30,7 @@ public class ItemEarliumHoe extends ElementsEarlecraftfantasyMod.ModElement {
 	public void initElements() {
 		// Harvest level 4, 2031 uses, efficiency 10 and enchantability 30; the damage value 1 does
 		// not affect hoe attacks.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("EARLIUMHOE", 4, 2031, 10f, 1f, 30)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EARLIUMHOE", 4, 2031, 10f, 1f, 30)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reporting only "hoe" at level 4 replaces the tool classes that the parent would

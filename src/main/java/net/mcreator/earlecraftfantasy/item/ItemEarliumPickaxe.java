@@ -30,7 +30,7 @@ public class ItemEarliumPickaxe extends ElementsEarlecraftfantasyMod.ModElement 
 	public void initElements() {
 		// Same material numbers as the other Earlium tools apart from the 2 attack damage bonus;
 		// each tool adds its own material name.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("EARLIUMPICKAXE", 4, 2031, 10f, 2f, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EARLIUMPICKAXE", 4, 2031, 10f, 2f, 30)) {
 			{
 				// Attack speed modifier of -2.8 gives a speed of 1.2 once added to the base of 4.
 				this.field_185065_c = -2.8f;

@@ -28,7 +28,7 @@ public class ItemEarliumShovel extends ElementsEarlecraftfantasyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("EARLIUMSHOVEL", 4, 2031, 10f, 2.5f, 30)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EARLIUMSHOVEL", 4, 2031, 10f, 2.5f, 30)) {
 			{
 				// Attack speed modifier -3.0, which gives a speed of 1.0 once added to the base of
 				// 4.

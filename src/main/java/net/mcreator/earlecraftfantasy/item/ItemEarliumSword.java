@@ -29,7 +29,7 @@ public class ItemEarliumSword extends ElementsEarlecraftfantasyMod.ModElement {
 	@Override
 	public void initElements() {
 		// The material numbers of the other Earlium tools, with an attack damage bonus of 6.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("EARLIUMSWORD", 4, 2031, 10f, 6f, 30)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EARLIUMSWORD", 4, 2031, 10f, 6f, 30)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
