@@ -167,12 +167,6 @@ public class EntityDracomoloch extends ElementsEarlecraftfantasyMod.ModElement {
 			// the player is always mounted on this entity, whatever item is held.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			if (true) {
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				ItemStack itemstack = sourceentity.func_184586_b(hand);
-			}
 			// Always reports the interaction as handled, so the hand's item use does not also run.
 			return true;
 		}
