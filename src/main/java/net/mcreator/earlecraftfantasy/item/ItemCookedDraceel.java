@@ -19,7 +19,7 @@ public class ItemCookedDraceel extends ElementsEarlecraftfantasyMod.ModElement {
 	public static final Item block = null;
 
 	public ItemCookedDraceel(ElementsEarlecraftfantasyMod instance) {
-		// 49 is this element's sort number, which the element list is presumably ordered by.
+		// 49 is this element's sort number; the element list is set up in that order.
 		super(instance, 49);
 
 	}
