@@ -109,7 +109,6 @@ public class EntityDracogoblin extends ElementsEarlecraftfantasyMod.ModElement {
 		}
 
 		@Override
-
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers run first. Melee attack (1) outranks wandering (3) and looking idle
